@@ -2,10 +2,12 @@ package com.Norveren.gattitude_mobile_intervention;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +24,14 @@ public class AppTest {
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppTheme() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+    assertEquals(activity.getComponentName(), launch.getComponent());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
